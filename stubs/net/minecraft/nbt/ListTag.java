@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.nbt;
+public class ListTag extends java.util.ArrayList<CompoundTag> {
+	public CompoundTag m_128728_(int i) {
+		return get(i);
+	}
+}

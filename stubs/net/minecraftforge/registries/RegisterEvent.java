@@ -1,0 +1,3 @@
+// Stand-in for Forge, fired once for all registries.
+package net.minecraftforge.registries;
+public class RegisterEvent {}
