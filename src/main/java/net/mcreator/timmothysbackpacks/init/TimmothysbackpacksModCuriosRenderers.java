@@ -5,6 +5,7 @@ import net.mcreator.timmothysbackpacks.client.renderer.DiamondBackpackRenderer;
 import net.mcreator.timmothysbackpacks.client.renderer.GoldBackpackRenderer;
 import net.mcreator.timmothysbackpacks.client.renderer.IronBackpackRenderer;
 import net.mcreator.timmothysbackpacks.client.renderer.LeatherBackpackcuriosRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,10 +14,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
- * Registered on the mod bus without a client-only limit, although everything here is client
- * rendering.
+ * Client only, like the other two subscribers, because everything here is client rendering.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class TimmothysbackpacksModCuriosRenderers {
 	/**
 	 * All four backpack layers share one model shape; only the layer names differ, so each
